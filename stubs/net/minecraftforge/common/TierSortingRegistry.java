@@ -12,9 +12,7 @@ public class TierSortingRegistry {
     private static final List<Object> tiers = new ArrayList<>(List.of(Tiers.NETHERITE));
 
     public static Tier registerTier(Tier tier, ResourceLocation name, List<Object> after, List<Object> before) {
-        int index = 0;
-        for (Object lower : after) index = Math.max(index, tiers.indexOf(lower) + 1);
-        tiers.add(index, tier);
+        tiers.add(tiers.indexOf(after.get(after.size() - 1)) + 1, tier);
         return tier;
     }
 

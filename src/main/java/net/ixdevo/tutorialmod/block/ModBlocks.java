@@ -1,7 +1,5 @@
 package net.ixdevo.tutorialmod.block;
 
-import java.util.function.Supplier;
-
 import net.ixdevo.tutorialmod.item.ModItems;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -16,16 +14,14 @@ public class ModBlocks {
 
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "vriendelijksmod");
 
-    public static final RegistryObject<Block> QIAUW_BLOCK = registerBlock("qiauw_block",
-            () -> new Block(BlockBehaviour.Properties.m_284310_()));
+    public static final RegistryObject<Block> QIAUW_BLOCK = registerBlock("qiauw_block");
 
-    public static final RegistryObject<Block> QIAUW_ORE = registerBlock("qiauw_ore",
-            () -> new Block(BlockBehaviour.Properties.m_284310_()));
+    public static final RegistryObject<Block> QIAUW_ORE = registerBlock("qiauw_ore");
 
-    private static <T extends Block> RegistryObject<T> registerBlock(String name, Supplier<T> block) {
-        RegistryObject<T> toReturn = BLOCKS.register(name, block);
-        ModItems.ITEMS.register(name, () -> new BlockItem(toReturn.get(), new Item.Properties()));
-        return toReturn;
+    private static RegistryObject<Block> registerBlock(String name) {
+        RegistryObject<Block> block = BLOCKS.register(name, () -> new Block(BlockBehaviour.Properties.m_284310_()));
+        ModItems.ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties()));
+        return block;
     }
 
     public static void register(IEventBus eventBus) {

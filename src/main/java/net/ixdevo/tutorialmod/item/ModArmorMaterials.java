@@ -9,15 +9,12 @@ import net.minecraft.world.item.crafting.Ingredient;
 public enum ModArmorMaterials implements ArmorMaterial {
     QIAUW;
 
-    private static final int[] BASE_DURABILITY = {11, 16, 15, 13};
-    private static final int[] PROTECTION_AMOUNTS = {3, 8, 6, 3};
-
     public int m_266425_(ArmorItem.Type type) {
-        return BASE_DURABILITY[type.ordinal()] * 37;
+        return new int[]{11, 16, 15, 13}[type.ordinal()] * 37;
     }
 
     public int m_7366_(ArmorItem.Type type) {
-        return PROTECTION_AMOUNTS[type.ordinal()];
+        return new int[]{3, 8, 6, 3}[type.ordinal()];
     }
 
     public int m_6646_() {
