@@ -20,14 +20,14 @@ public class ModBiomeModifiers {
      * placed key cannot resolve.
      */
     public static void bootstrap(BootstapContext<BiomeModifier> context) {
-        var placed_features = context.m_255420_(Registries.f_256988_);
+        var placedFeatures = context.m_255420_(Registries.f_256988_);
         var biomes = context.m_255420_(Registries.f_256952_);
 
         // Adds the ore to every biome in the tag during the underground ores step; the single
         // placed feature is wrapped in a HolderSet.
         context.m_255272_(ADD_QIAUW_ORE, new ForgeBiomeModifiers.AddFeaturesBiomeModifier(
                 biomes.m_254956_(BiomeTags.f_215817_),
-                HolderSet.m_205809_(placed_features.m_255043_(ModPlacedFeatures.QIAUW_ORE_PLACED_KEY)),
+                HolderSet.m_205809_(placedFeatures.m_255043_(ModPlacedFeatures.QIAUW_ORE_PLACED_KEY)),
                 GenerationStep.Decoration.UNDERGROUND_ORES));
     }
 
